@@ -1,0 +1,44 @@
+package net.mcreator.soulscythes.item;
+
+import net.mcreator.soulscythes.init.SoulScythesModItems;
+import net.mcreator.soulscythes.init.SoulScythesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class GrimHoeItem extends HoeItem {
+	public GrimHoeItem() {
+		// Tier values: 100000 uses, speed 12, bonus 8, level 5, enchantability 20. The bonus 8 is
+		// added to the int 1 passed below, giving a 9 attack modifier. The -3f speed modifier
+		// leaves 4 - 3 = 1.0.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The item registry is looked up only when the repair ingredient is requested.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SoulScythesModItems.SOUL_I_NGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SoulScythesModTabs.TAB_SOULREAPER).m_41486_());
+	}
+}
