@@ -115,7 +115,7 @@ class RulesTest {
 	void withSoulLootingAKillDropsTwoOrThreeFragmentsOrNone() {
 		Game game = new Game().hold(GRIM_SCYTHE.get(), null, 0);
 		game.player.m_21205_().m_41663_(SOUL_LOOTING.get(), 4);
-		int[] dropped = game.kill(game.player, 400);
+		int[] dropped = game.kill(game.player, 1000);
 		assertTrue(IntStream.of(dropped).allMatch(count -> count == 0 || count == 2 || count == 3));
 		assertTrue(IntStream.of(dropped).anyMatch(count -> count == 2));
 		assertTrue(IntStream.of(dropped).anyMatch(count -> count == 3));
