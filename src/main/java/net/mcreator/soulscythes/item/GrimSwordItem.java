@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GrimSwordItem extends SwordItem {
 	public GrimSwordItem() {
@@ -37,7 +36,7 @@ public class GrimSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The item registry is looked up only when the repair ingredient is requested.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SoulScythesModItems.SOUL_I_NGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SoulScythesModItems.SOUL_I_NGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(SoulScythesModTabs.TAB_SOULREAPER).m_41486_());
 	}
