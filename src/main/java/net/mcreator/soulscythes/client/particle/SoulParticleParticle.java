@@ -43,7 +43,7 @@ public class SoulParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.7f;
 		// 20 + (nextInt(20) - 10) gives 10 to 29. Math.max(1, ...) keeps the result at least 1 if
 		// the range is ever widened.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(20) - 10)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(20) - 10));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		// Incoming velocity is damped to 70 percent on each axis, e.g. vx 0.5 becomes 0.35.
