@@ -24,8 +24,7 @@ public class SwordstagProcedure {
 		// PlayerTickEvent fires in both START and END phases, so acting only on END runs the check
 		// once per player per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
